@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ZcAndroidTest
 {
     private String loadedUrl() {
-        WebView view = (WebView) Robolectric.setupActivity(ZcAndroid.class).findViewById(100);
+        WebView view = Robolectric.setupActivity(ZcAndroid.class).findViewById(100);
         return shadowOf(view).getLastLoadedUrl();
     }
 
